@@ -33,7 +33,7 @@ public class PlayerListener implements Listener {
 
 			SimpleDateFormat dateFormat = new SimpleDateFormat(
 					"yyyy/MM/dd HH:mm:ss");
-			String date = (new Date()).toString();
+			String date = dateFormat.format(new Date());
 
 			FW.write(date);
 			FW.write(" | ");

@@ -1,0 +1,20 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+
+	public Server getServer() {
+		return new Server();
+	}
+}
