@@ -19,8 +19,8 @@ public class PlayerListener implements Listener {
 
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onPlayerChat(PlayerChatEvent e) {
-		String PlayerName = e.getPlayer().getDisplayName().toString();
-		String PlayerMessage = e.getMessage().toString();
+		String PlayerName = e.getPlayer().getDisplayName();
+		String PlayerMessage = e.getMessage();
 		String PlayerNameMessage = "<" + PlayerName + "> " + PlayerMessage;
 
 		writeToFile(PlayerNameMessage);
